@@ -1,0 +1,48 @@
+package com.SellaVex.MBG;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+
+	@Test
+	public void menuButtonsStartTheirCategoryActions() {
+		CatList menu = Robolectric.buildActivity(CatList.class).setup().get();
+		String[] names = { "Redstone", "Buildings", "Servers", "Farms" };
+		int[] ids = { R.id.button1, R.id.button2, R.id.button3, R.id.button4 };
+		for (int i = 0; i < 4; i++) {
+			Button button = menu.findViewById(ids[i]);
+			assertEquals(names[i], button.getText().toString());
+			button.performClick();
+			assertEquals("com.sellavex.MBG.CatList." + names[i],
+					shadowOf(menu).getNextStartedActivity().getAction());
+		}
+		assertTrue(((LinearLayout) menu.findViewById(R.id.layout)).getChildAt(4) instanceof AdView);
+	}
+
+	private String videoPage(Intent intent) {
+		Video video = Robolectric.buildActivity(Video.class, intent).setup().get();
+		return shadowOf(video.myWebView).getLastLoadDataWithBaseURL().data;
+	}
+
+	@Test
+	public void videoShowsEscapedAddressSizedToScreen() {
+		String page = videoPage(new Intent().putExtra("url", "http://a/?x=1&y=\"2\""));
+		assertTrue(page, page.contains(
+				"width=\"300\" height=\"430\" src=\"http://a/?x=1&amp;y=&quot;2&quot;?html5=1\""));
+		assertTrue(videoPage(new Intent()).contains("src=\"null?html5=1\""));
+	}
+}
