@@ -33,6 +33,21 @@ public class JobsTest {
 		assertTrue(((LinearLayout) menu.findViewById(R.id.layout)).getChildAt(4) instanceof AdView);
 	}
 
+	@Test
+	public void categoryButtonLeadsThroughItsListToVideo() {
+		CatList menu = Robolectric.buildActivity(CatList.class).setup().get();
+		menu.findViewById(R.id.button4).performClick();
+		Intent started = shadowOf(menu).getNextStartedActivity();
+		assertEquals(VideoList.class.getName(),
+				menu.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+		VideoList list = Robolectric.buildActivity(VideoList.class, started).setup().get();
+		assertEquals("Iron farm", list.getListAdapter().getItem(1));
+		shadowOf(list.getListView()).performItemClick(1);
+		Intent video = shadowOf(list).getNextStartedActivity();
+		assertEquals(Video.class.getName(), video.getComponent().getClassName());
+		assertEquals("http://www.youtube.com/embed/fm00000iron", video.getStringExtra("url"));
+	}
+
 	private String videoPage(Intent intent) {
 		Video video = Robolectric.buildActivity(Video.class, intent).setup().get();
 		return shadowOf(video.myWebView).getLastLoadDataWithBaseURL().data;
