@@ -13,25 +13,29 @@ import android.widget.ListView;
  */
 public class VideoList extends ListActivity {
 
-	String[] videos;
+	String[] urls;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		String action = getIntent().getAction();
 		String category = action.substring(action.lastIndexOf('.') + 1);
-		videos = getResources().getStringArray(
+		String[] videos = getResources().getStringArray(
 				getResources().getIdentifier(category, "array", getPackageName()));
 		String[] titles = new String[videos.length];
-		for (int i = 0; i < videos.length; i++)
-			titles[i] = videos[i].split("\\|")[0];
+		urls = new String[videos.length];
+		for (int i = 0; i < videos.length; i++) {
+			String[] entry = videos[i].split("\\|");
+			titles[i] = entry[0];
+			urls[i] = entry[1];
+		}
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles));
 	}
 
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		Intent intent = new Intent(this, Video.class);
-		intent.putExtra("url", videos[position].split("\\|")[1]);
+		intent.putExtra("url", urls[position]);
 		startActivity(intent);
 	}
 }
