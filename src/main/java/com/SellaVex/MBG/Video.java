@@ -56,9 +56,10 @@ public class Video extends Activity {
 		String urls = getIntent().getStringExtra("url");
 		url.setText(urls);
 
-		// Pixel size minus a margin, so a 1080x1920 display gives a 1060x1880 iframe.
-		String ScreenDimensionsX = Integer.toString(width - 20);
-		String ScreenDimensionsY = Integer.toString(height - 40);
+		// Size in CSS pixels (dp) minus a margin, so a 1080x1920 display at density 3 gives a 340x600 iframe.
+		float density = getResources().getDisplayMetrics().density;
+		String ScreenDimensionsX = Integer.toString((int) (width / density) - 20);
+		String ScreenDimensionsY = Integer.toString((int) (height / density) - 40);
 		String first = "What's up %s I'm %s";
 		String first1 = String.format(first, "Robin", "Casey");
 		tvHeight.setText(first1);

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
@@ -58,6 +59,7 @@ public class JobsTest {
 		String page = videoPage(new Intent().putExtra("url", "http://a/?x=1&y=\"2\""));
 		assertTrue(page, page.contains(
 				"width=\"300\" height=\"430\" src=\"http://a/?x=1&amp;y=&quot;2&quot;?html5=1\""));
-		assertTrue(videoPage(new Intent()).contains("src=\"null?html5=1\""));
+		RuntimeEnvironment.setQualifiers("xhdpi");
+		assertTrue(videoPage(new Intent()).contains("width=\"300\" height=\"430\" src=\"null?html5=1\""));
 	}
 }
