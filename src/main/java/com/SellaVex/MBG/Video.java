@@ -35,8 +35,7 @@ public class Video extends Activity {
 		setAds();
 
 		myWebView = (WebView) findViewById(R.id.webview);
-		WebChromeClient client = new WebChromeClient();
-		myWebView.setWebChromeClient(client);
+		myWebView.setWebChromeClient(new WebChromeClient());
 		Display display = getWindowManager().getDefaultDisplay();
 		Point size = new Point();
 		display.getSize(size);
@@ -53,16 +52,14 @@ public class Video extends Activity {
 		url.setVisibility(8);
 
 		// Null when the extra is absent; String.format then writes "null" into the src attribute.
-		String urls = getIntent().getStringExtra("url");
-		url.setText(urls);
+		String videoUrl = getIntent().getStringExtra("url");
+		url.setText(videoUrl);
 
 		// Size in CSS pixels (dp) minus a margin, so a 1080x1920 display at density 3 gives a 340x600 iframe.
 		float density = getResources().getDisplayMetrics().density;
 		String ScreenDimensionsX = Integer.toString((int) (width / density) - 20);
 		String ScreenDimensionsY = Integer.toString((int) (height / density) - 40);
-		String first = "What's up %s I'm %s";
-		String first1 = String.format(first, "Robin", "Casey");
-		tvHeight.setText(first1);
+		tvHeight.setText(String.format("What's up %s I'm %s", "Robin", "Casey"));
 		
 		
 		WebSettings ws = myWebView.getSettings();
@@ -73,7 +70,7 @@ public class Video extends Activity {
 		ws.setJavaScriptCanOpenWindowsAutomatically(true);
 
 		// Escape the URL so it cannot break out of the src attribute
-		String safeUrl = urls == null ? null : TextUtils.htmlEncode(urls);
+		String safeUrl = videoUrl == null ? null : TextUtils.htmlEncode(videoUrl);
 
 		// "?html5=1" is appended straight after the escaped URL.
 		myWebView
