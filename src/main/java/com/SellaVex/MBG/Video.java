@@ -6,6 +6,7 @@ import android.graphics.Point;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Display;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -46,10 +47,9 @@ public class Video extends Activity {
 		url = (TextView) findViewById(R.id.url);
 		tvHeight = (TextView) findViewById(R.id.tvH);
 		tvWidth = (TextView) findViewById(R.id.tvW);
-		// 8 is View.GONE, so these three text views take no space in the layout.
-		tvHeight.setVisibility(8);
-		tvWidth.setVisibility(8);
-		url.setVisibility(8);
+		tvHeight.setVisibility(View.GONE);
+		tvWidth.setVisibility(View.GONE);
+		url.setVisibility(View.GONE);
 
 		// Null when the extra is absent; String.format then writes "null" into the src attribute.
 		String videoUrl = getIntent().getStringExtra("url");
